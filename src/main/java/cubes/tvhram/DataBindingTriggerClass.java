@@ -1,0 +1,8 @@
+package cubes.tvhram;
+
+/**
+ * This class will trigger the creation of data binding classes.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,30 @@
+package cubes.tvhram.ui.news_category_screen.rv_items;
+
+import cubes.tvhram.R;
+import cubes.tvhram.data.model.NewsModelItem;
+import cubes.tvhram.ui.news_category_screen.Navigator;
+import cubes.tvhram.ui.news_category_screen.RvCategoryNewsAdapter;
+import cubes.tvhram.ui.news_category_screen.rv_items_viewmodels.CategoryNewsItemViewModel;
+
+import java.lang.ref.WeakReference;
+
+public class FirstNewsItem implements RvCategoryNewsItem {
+
+    private CategoryNewsItemViewModel mViewModel;
+
+    public FirstNewsItem(NewsModelItem newsModelItem, WeakReference<Navigator> mNavigator) {
+        mViewModel = new CategoryNewsItemViewModel(newsModelItem, mNavigator);
+    }
+
+    @Override
+    public void bind(RvCategoryNewsAdapter.ViewHolder holder) {
+        // 3 is the generated data binding variable id
+        holder.viewDataBinding.setVariable(3, mViewModel);
+        holder.viewDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.news_category_screen_rv_first_item;
+    }
+}

@@ -1,0 +1,8 @@
+package cubes.tvhram.ui.splash_screen;
+
+/**
+ * Lets SplashScreenViewModel leave the splash screen. The view model holds it only weakly.
+ */
+public interface Navigator {
+    void startMainActivity();
+}

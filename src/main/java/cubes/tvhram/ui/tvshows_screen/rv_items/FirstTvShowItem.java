@@ -1,0 +1,33 @@
+package cubes.tvhram.ui.tvshows_screen.rv_items;
+
+import cubes.tvhram.R;
+import cubes.tvhram.data.model.TvShowModelItem;
+import cubes.tvhram.ui.tvshows_screen.Navigator;
+import cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Row for the first show in the list. It uses the same view model as TvShowItem but has its own
+ * layout.
+ */
+public class FirstTvShowItem implements RvCategoryTvShowsItem {
+
+    private cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel mViewModel;
+
+    public FirstTvShowItem(TvShowModelItem item, WeakReference<Navigator> navigator) {
+        mViewModel = new TvShowItemViewModel(item, navigator);
+    }
+
+    @Override
+    public void bind(cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter.ViewHolder viewHolder) {
+        viewHolder.viewDataBinding.setVariable(3, mViewModel);
+        // Bind now so a recycled holder shows this item before it is drawn.
+        viewHolder.viewDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.tvshows_screen_rv_first_item;
+    }
+}

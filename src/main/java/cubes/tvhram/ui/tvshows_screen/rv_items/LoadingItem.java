@@ -1,0 +1,22 @@
+package cubes.tvhram.ui.tvshows_screen.rv_items;
+
+import cubes.tvhram.R;
+
+public class LoadingItem implements RvCategoryTvShowsItem {
+
+    public LoadingItem() {
+    }
+
+    /**
+     * There is nothing to bind, since the row only shows its layout.
+     */
+    @Override
+    public void bind(cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter.ViewHolder viewHolder) {
+
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.rv_loading_item;
+    }
+}
