@@ -1,0 +1,8 @@
+package cubes.tvhram.data.model;
+
+public class YouTubeModelItem {
+
+    public String youtubeUrl;
+    public String heading;
+    public String imageUrl;
+}

@@ -1,0 +1,158 @@
+package cubes.tvhram.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds one show row: image and heading from viewModel.data; clicks on the card go to the view model.
+ */
+public class TvshowsScreenRvItemBindingImpl extends TvshowsScreenRvItemBinding implements cubes.tvhram.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+
+    // dirty flags: 0x1L viewModel, 0x2L initial bind
+    private long mDirtyFlags = -1L;
+    public TvshowsScreenRvItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private TvshowsScreenRvItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.cardview.widget.CardView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback13 = new cubes.tvhram.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewModel((cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel viewModel = mViewModel;
+        java.lang.String viewModelDataImageUrl = null;
+        java.lang.String viewModelDataHeading = null;
+        cubes.tvhram.data.model.TvShowModelItem viewModelData = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.data
+                    viewModelData = viewModel.data;
+                }
+
+
+                if (viewModelData != null) {
+                    // read viewModel.data.imageUrl
+                    viewModelDataImageUrl = viewModelData.imageUrl;
+                    // read viewModel.data.heading
+                    viewModelDataHeading = viewModelData.heading;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback13);
+            cubes.tvhram.ui.databinding_helper.BindingAdapters.setFont(this.mboundView3, "bold");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            cubes.tvhram.ui.databinding_helper.BindingAdapters.setImageUrl(this.mboundView2, viewModelDataImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDataHeading);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.onItemClick();
+        }
+    }
+}
