@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds the live video row: the player to the PlayerView, the observed full-screen icon visibility
- * and the two clicks (1 video, 2 full-screen icon).
+ * and the two clicks (1 the row around the video, 2 full-screen icon).
  */
 public class MainScreenRvLivevideoItemBindingImpl extends MainScreenRvLivevideoItemBinding implements cubes.tvhram.generated.callback.OnClickListener.Listener {
 

@@ -40,7 +40,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
 
     public static class RecordingPlayer implements YouTubePlayer {
         public String cuedVideoId;
-        public int fullscreenControlFlags;
         public boolean fullscreen;
         public boolean paused;
         public boolean released;
@@ -53,7 +52,6 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
 
         @Override
         public void setFullscreenControlFlags(int flags) {
-            fullscreenControlFlags = flags;
         }
 
         @Override
