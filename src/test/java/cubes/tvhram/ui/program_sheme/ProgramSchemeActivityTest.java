@@ -21,12 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.URL;
 import java.time.LocalDate;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +38,7 @@ public class ProgramSchemeActivityTest {
     }
 
     @Test
-    public void sevenDayTabsOpenOnTodayAndEachLoadsItsDate() throws Exception {
+    public void sevenDayTabsOpenOnTodayAndEachLoadsItsDate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProgramSchemeActivity.class)
                 .putExtra("name", "Програмска шема");
         ProgramSchemeActivity activity = Robolectric.buildActivity(ProgramSchemeActivity.class, intent).setup().get();
@@ -66,9 +63,6 @@ public class ProgramSchemeActivityTest {
             String url = Constants.PROGRAM_SCHEME_HTML_URL + day;
             WebView webView = shown.requireView().findViewById(R.id.webView);
             assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-            try (Scanner page = new Scanner(new URL(url).openStream(), "UTF-8")) {
-                assertTrue(page.useDelimiter("\\A").next().contains(day.toString()));
-            }
         }
     }
 }

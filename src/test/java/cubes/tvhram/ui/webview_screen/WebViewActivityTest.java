@@ -17,9 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.net.URL;
 import java.time.LocalDate;
-import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,20 +42,13 @@ public class WebViewActivityTest {
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
     }
 
-    private static String fetch(String url) throws Exception {
-        try (Scanner scanner = new Scanner(new URL(url).openStream(), "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        }
-    }
-
     @Test
-    public void pageItemLoadsItsPageAndSendsOtherLinksOutside() throws Exception {
+    public void pageItemLoadsItsPageAndSendsOtherLinksOutside() {
         WebViewActivity activity = open("5", "О нама");
         WebView webView = activity.findViewById(R.id.webView);
         ShadowWebView shadow = shadowOf(webView);
         String url = Constants.PAGE_HTML_URL + "5";
         assertEquals(url, shadow.getLastLoadedUrl());
-        assertTrue(fetch(url).contains("ТВ Храм је телевизија"));
         assertEquals("О нама", activity.<android.widget.TextView>findViewById(R.id.toolbarTitle).getText().toString());
         View refresh = activity.findViewById(R.id.refreshIcon);
         assertEquals(View.INVISIBLE, refresh.getVisibility());
@@ -88,10 +79,9 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void calendarItemLoadsTodaysCalendar() throws Exception {
+    public void calendarItemLoadsTodaysCalendar() {
         WebViewActivity activity = open(null, "Календар");
         String url = Constants.CALENDAR_HTML_URL + LocalDate.now();
         assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertTrue(fetch(url).contains(LocalDate.now().toString()));
     }
 }
