@@ -50,7 +50,7 @@ public class SplashScreenActivity extends AppCompatActivity implements Navigator
 
     @Override
     public void startMainActivity() {
-        // The splash is not finished here, so it stays on the back stack.
         startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        finish();
     }
 }

@@ -88,14 +88,10 @@ public class RvRelatedTvShowsAdapter extends RecyclerView.Adapter<RvRelatedTvSho
             return;
 
         ArrayList<RvTvShowYouTubeItem> newList = new ArrayList<>();
+        TitleItem titleItem = new TitleItem("Повезане емисије");
+        newList.add(titleItem);
         for(int i = 0; i < list.size(); i++){
-            // The first entry is never shown as a video; its slot holds the title row.
-            if(i == 0) {
-                TitleItem titleItem = new TitleItem("Повезане емисије");
-                newList.add(titleItem);
-            } else {
-                newList.add(new TvShowYouTubeItem(list.get(i), mNavigator));
-            }
+            newList.add(new TvShowYouTubeItem(list.get(i), mNavigator));
         }
 
         // Without this row nothing calls loadNewPage, so it is left off after an empty page.

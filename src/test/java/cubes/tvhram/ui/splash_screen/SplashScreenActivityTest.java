@@ -56,12 +56,13 @@ public class SplashScreenActivityTest {
         view.findViewById(R.id.ok).performClick();
     }
 
-    /** Waits for the splash to start MainActivity, once. */
+    /** Waits for the splash to start MainActivity, once, and leave the back stack. */
     private static void awaitMainActivity(SplashScreenActivity activity) {
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(activity.isFinishing());
     }
 
     private static boolean consent() {

@@ -60,16 +60,19 @@ public class TvShowYouTubeActivityTest {
         assertEquals(View.GONE, mActivity.findViewById(R.id.fontSizeIcon).getVisibility());
         assertEquals("https://www.youtube.com/watch?v=vid002", shared());
 
-        // title row first; the loading row fetches page 2, then the empty page 3 ends paging
+        // title row first, then every show of the category from its first; the loading row
+        // fetches page 2, then the empty page 3 ends paging
         RecyclerView rv = mActivity.findViewById(R.id.recyclerView);
         TestSupport.await(() -> rv.getAdapter().getItemCount() > 0);
-        assertEquals(List.of("Повезане емисије", "Духовни разговори", "Хорска музика", "loading"), layOut(rv));
-        TestSupport.await(() -> rv.getAdapter().getItemCount() == 5);
+        assertEquals(List.of("Повезане емисије", "Беседа недеље", "Духовни разговори", "Хорска музика", "loading"),
+                layOut(rv));
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 6);
         layOut(rv);
-        TestSupport.await(() -> rv.getAdapter().getItemCount() == 4);
-        assertEquals(List.of("Повезане емисије", "Духовни разговори", "Хорска музика", "Житија светих"), layOut(rv));
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 5);
+        assertEquals(List.of("Повезане емисије", "Беседа недеље", "Духовни разговори", "Хорска музика",
+                "Житија светих"), layOut(rv));
 
-        ((ViewGroup) rv.findViewHolderForAdapterPosition(3).itemView).getChildAt(0).performClick();
+        ((ViewGroup) rv.findViewHolderForAdapterPosition(4).itemView).getChildAt(0).performClick();
         assertEquals("vid004", mPlayer.cuedVideoId);
         assertEquals("https://www.youtube.com/watch?v=vid004", shared());
     }
