@@ -2,7 +2,8 @@
  * Stand-in for the channel's API server, which can't be had. It computes every answer from
  * stub-data.json and the request: news and shows filtered by category id and cut into pages,
  * details by id with related news of the same category, and the HTML pages that the app's
- * Constants name (news/, page/, calendar/, schedule/). Run: see README.
+ * Constants name (news/, page/, calendar/, schedule/); every image under img/ is the one
+ * placeholder.png. Run: see README.
  */
 package stubserver;
 
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -31,11 +33,15 @@ public class StubApiServer {
     private final HttpServer mServer;
     private final JsonObject mData;
     private final String mBase;
+    private final byte[] mImage;
 
     private StubApiServer(int port) throws IOException {
         try (InputStreamReader reader = new InputStreamReader(
                 StubApiServer.class.getResourceAsStream("/stub-data.json"), StandardCharsets.UTF_8)) {
             mData = new JsonParser().parse(reader).getAsJsonObject();
+        }
+        try (InputStream image = StubApiServer.class.getResourceAsStream("/placeholder.png")) {
+            mImage = image.readAllBytes();
         }
         mBase = "http://localhost:" + port + "/";
         mServer = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -66,6 +72,9 @@ public class StubApiServer {
             switch (parts[0]) {
                 case "api":
                     send(exchange, 200, "application/json", api(rest, query).toString());
+                    break;
+                case "img":
+                    send(exchange, 200, "image/png", mImage);
                     break;
                 case "news":
                     sendItem(exchange, find("news", "id", rest), "heading");
@@ -242,8 +251,11 @@ public class StubApiServer {
     }
 
     private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        send(exchange, code, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
