@@ -39,9 +39,6 @@ public class DetailsViewModel {
         mDataRepository = dataRepository;
         mNavigator = new WeakReference<>(navigator);
         mNewsId = id;
-        // Runs before the callbacks below are attached, so the flag changes it makes here do not
-        // reach loadingData.
-        getData(id);
         webViewUrl.set(Constants.NEWS_HTML_URL + mNewsId);
 
         loadingNewsDetails.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -70,6 +67,8 @@ public class DetailsViewModel {
                 errorLoadingData.set(errorLoadingNewsDetails.get() || errorLoadingWebViewUrl.get());
             }
         });
+        // Runs after the callbacks are attached, so its flag changes reach loadingData.
+        getData(id);
     }
 
     private void getData(String id){

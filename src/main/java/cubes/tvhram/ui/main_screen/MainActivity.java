@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements Navigator {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // This is true only when Wi-Fi is connected, not merely switched on.
-        return wifiInfo.isConnected();
+        return wifiInfo != null && wifiInfo.isConnected();
     }
 
     @Override

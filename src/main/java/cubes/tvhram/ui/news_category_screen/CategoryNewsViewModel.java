@@ -37,6 +37,8 @@ public class CategoryNewsViewModel {
         mDataRepository.getCategoryNews(mCategoryId, 1, new DataSource.GetCategoryNewsCallback() {
             @Override
             public void onCategoryNewsDataLoaded(ArrayList<NewsModelItem> newsModelItems) {
+                page = 1;
+                noMoreItemsToLoad = false;
                 categoryItems.set(newsModelItems);
                 loadingData.set(false);
                 errorLoadingData.set(false);
@@ -65,7 +67,9 @@ public class CategoryNewsViewModel {
 
             @Override
             public void onDataNotAvailable() {
-                // do nothing
+                // The page is asked for again next time; refresh starts over from page 1.
+                page--;
+                errorLoadingData.set(true);
             }
         });
     }

@@ -90,6 +90,8 @@ public class RvCategoryNewsAdapter extends RecyclerView.Adapter<RvCategoryNewsAd
                 notifyItemRangeInserted(mList.size(), list.size() - mList.size());
             } else if (list.size() == mList.size() - 1) {
                 notifyItemRemoved(mList.size() - 1);
+            } else {
+                notifyDataSetChanged();
             }
 
             mList = list;

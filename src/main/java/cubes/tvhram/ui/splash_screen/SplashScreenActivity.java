@@ -32,8 +32,12 @@ public class SplashScreenActivity extends AppCompatActivity implements Navigator
         // On a launch without stored consent, loading waits until the privacy dialog is closed.
         // Otherwise it starts at once.
         if (!SharedPrefs.getInstance(getApplicationContext()).isPrivacyChecked()) {
-            PrivacyDialog dialog = new PrivacyDialog();
-            dialog.show(getSupportFragmentManager(), "tag");
+            // After a rotation the restored dialog is reused and gets the listener again.
+            PrivacyDialog dialog = (PrivacyDialog) getSupportFragmentManager().findFragmentByTag("tag");
+            if (dialog == null) {
+                dialog = new PrivacyDialog();
+                dialog.show(getSupportFragmentManager(), "tag");
+            }
             // Back and outside touches cannot dismiss the dialog. OK is the only way past it, so
             // getData always runs through the listener.
             dialog.setCancelable(false);

@@ -82,10 +82,11 @@ public class SplashScreenViewModel {
     /**
      * Whichever request finishes second triggers navigation. For example, settings succeeds first
      * and only sets its flag. Then home succeeds, sees settingsDataLoaded, and navigates. A retry
-     * reruns both requests. The loaded flags stay true, so a successful retry of the failed
-     * request alone is enough.
+     * reruns both requests and clears the loaded flags, so only its second success navigates.
      */
     public void getData() {
+        homePageDataLoaded = false;
+        settingsDataLoaded = false;
         loadingHomePageData.set(true);
         // Cleared before the request so a retry hides the previous error. errorLoadingData stays
         // true while either request's error flag is set.

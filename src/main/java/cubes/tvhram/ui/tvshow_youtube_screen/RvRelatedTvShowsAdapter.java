@@ -110,6 +110,8 @@ public class RvRelatedTvShowsAdapter extends RecyclerView.Adapter<RvRelatedTvSho
             // Same data minus the loading row, e.g. 11 rows becoming 10 removes position 10.
             notifyItemRemoved(mList.size() - 1);
         }
+        else // a refresh back to page 1 after paging
+            notifyDataSetChanged();
 
         mList = newList;
     }

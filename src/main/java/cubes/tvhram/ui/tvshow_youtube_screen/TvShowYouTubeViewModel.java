@@ -49,12 +49,13 @@ public class TvShowYouTubeViewModel {
         loadingData.set(true);
         errorLoadingData.set(false);
 
-        // Always page 1, replacing the whole list; page keeps its current value.
+        // Always page 1, replacing the whole list; page and the end of paging start over.
         mDataRepository.getTvShows(mCategoryId, 1, new DataSource.GetTvShowsCallback() {
 
             @Override
             public void onTvShowsDataLoaded(ArrayList<TvShowModelItem> tvShowModelItems) {
-
+                page = 1;
+                noMoreItemsToLoad = false;
                 tvShowItems.set(tvShowModelItems);
 
                 loadingData.set(false);
@@ -91,7 +92,9 @@ public class TvShowYouTubeViewModel {
 
             @Override
             public void onDataNotAvailable() {
-
+                // The page is asked for again next time; refresh starts over from page 1.
+                page--;
+                errorLoadingData.set(true);
             }
         });
     }

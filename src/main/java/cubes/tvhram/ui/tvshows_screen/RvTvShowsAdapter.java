@@ -128,6 +128,11 @@ public class RvTvShowsAdapter extends RecyclerView.Adapter<RvTvShowsAdapter.View
             {
                 notifyItemRemoved(mList.size() - 1);
             }
+            else
+            {
+                // A refresh back to page 1 after paging.
+                notifyDataSetChanged();
+            }
 
             // Assigned after notifying so the sizes above still refer to the previous list.
             mList = list;

@@ -20,7 +20,7 @@ public class TvShowsViewModel
     public ObservableBoolean errorLoadingData = new ObservableBoolean(false);
 
     /**
-     * Last page requested; only loadNewPage advances it.
+     * Last page requested; loadNewPage advances it, a failure steps it back, page 1 resets it.
      */
     private int page = 1;
     boolean noMoreItemsToLoad = false;
@@ -51,6 +51,8 @@ public class TvShowsViewModel
             @Override
             public void onTvShowsDataLoaded(ArrayList<TvShowModelItem> newList)
             {
+                page = 1;
+                noMoreItemsToLoad = false;
                 tvShowItems.set(newList);
                 loadingData.set(false);
                 errorLoadingData.set(false);
@@ -89,7 +91,9 @@ public class TvShowsViewModel
             @Override
             public void onDataNotAvailable()
             {
-
+                // The page is asked for again next time; refresh starts over from page 1.
+                page--;
+                errorLoadingData.set(true);
             }
         });
     }

@@ -94,9 +94,9 @@ public class WebViewActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Tools.log("url", "load url: " + url);
-                // Only addresses containing one of the two bases stay in the view. Anything else
+                // Only addresses starting with one of the two bases stay in the view. Anything else
                 // goes to an outside handler.
-                if(!url.contains(Constants.PAGE_HTML_URL) && !url.contains(Constants.CALENDAR_HTML_URL)) {
+                if(!url.startsWith(Constants.PAGE_HTML_URL) && !url.startsWith(Constants.CALENDAR_HTML_URL)) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     try {
                         startActivity(intent);

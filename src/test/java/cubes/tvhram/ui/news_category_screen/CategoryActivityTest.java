@@ -79,6 +79,21 @@ public class CategoryActivityTest {
         }
     }
 
+    /** Pages once, lets the next page fail (the error shows), then refreshes back to page 1. */
+    public static void failNextPageThenRefresh(android.app.Activity activity, RecyclerView rv, int pageOneRows,
+                                               int pageTwoRows) throws Exception {
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == pageOneRows);
+        layOut(rv);
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == pageTwoRows);
+        TestSupport.stopServer();
+        layOut(rv);
+        ImageView refresh = refreshIcon(activity);
+        TestSupport.await(() -> refresh.getVisibility() == View.VISIBLE);
+        TestSupport.startServer();
+        refresh.performClick();
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == pageOneRows);
+    }
+
     @Test
     public void categoryListPagesToTheEndAndARowOpensDetails() {
         CategoryActivity activity = open("1");
@@ -122,5 +137,16 @@ public class CategoryActivityTest {
         refresh.performClick();
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 4);
         assertEquals(View.INVISIBLE, refresh.getVisibility());
+    }
+
+    @Test
+    public void failedPageShowsErrorAndRefreshPagesAgainFromPageOne() throws Exception {
+        CategoryActivity activity = open("1");
+        RecyclerView rv = activity.findViewById(R.id.recyclerView);
+        failNextPageThenRefresh(activity, rv, 4, 6);
+        assertEquals(List.of("Освећење новог храма", "Божићни концерт", "Ходочашће у манастир", "loading"),
+                layOut(rv));
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 6);
+        assertEquals("Дечја литургија", layOut(rv).get(4));
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static cubes.tvhram.ui.news_category_screen.CategoryActivityTest.failNextPageThenRefresh;
 import static cubes.tvhram.ui.news_category_screen.CategoryActivityTest.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,6 +76,15 @@ public class TvShowYouTubeActivityTest {
         ((ViewGroup) rv.findViewHolderForAdapterPosition(4).itemView).getChildAt(0).performClick();
         assertEquals("vid004", mPlayer.cuedVideoId);
         assertEquals("https://www.youtube.com/watch?v=vid004", shared());
+    }
+
+    @Test
+    public void failedRelatedPageShowsErrorAndRefreshPagesAgainFromPageOne() throws Exception {
+        RecyclerView rv = mActivity.findViewById(R.id.recyclerView);
+        failNextPageThenRefresh(mActivity, rv, 5, 6);
+        assertEquals("loading", layOut(rv).get(4));
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 6);
+        assertEquals("Житија светих", layOut(rv).get(4));
     }
 
     @Test

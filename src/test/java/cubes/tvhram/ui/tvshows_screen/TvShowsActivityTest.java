@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static cubes.tvhram.ui.news_category_screen.CategoryActivityTest.failNextPageThenRefresh;
 import static cubes.tvhram.ui.news_category_screen.CategoryActivityTest.layOut;
 import static cubes.tvhram.ui.news_category_screen.CategoryActivityTest.refreshIcon;
 import static org.junit.Assert.assertEquals;
@@ -86,5 +87,15 @@ public class TvShowsActivityTest {
         refresh.performClick();
         TestSupport.await(() -> rv.getAdapter().getItemCount() == 4);
         assertEquals(View.INVISIBLE, refresh.getVisibility());
+    }
+
+    @Test
+    public void failedPageShowsErrorAndRefreshPagesAgainFromPageOne() throws Exception {
+        TvShowsActivity activity = open();
+        RecyclerView rv = activity.findViewById(R.id.recyclerView);
+        failNextPageThenRefresh(activity, rv, 4, 5);
+        assertEquals(List.of("Беседа недеље", "Духовни разговори", "Хорска музика", "loading"), layOut(rv));
+        TestSupport.await(() -> rv.getAdapter().getItemCount() == 5);
+        assertEquals("Житија светих", layOut(rv).get(3));
     }
 }

@@ -55,7 +55,7 @@ public class RvSlidingMenuAdapter extends RecyclerView.Adapter<RvSlidingMenuAdap
         // Stores the caller's list itself, not a copy; later changes reach getItemCount without a
         // notify.
         mList = list;
-        notifyItemRangeInserted(0, list.size());
+        notifyDataSetChanged();
     }
 
     static class MenuItemViewHolder extends RecyclerView.ViewHolder{
