@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.main_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.NewsModelItem;
 import cubes.tvhram.ui.main_screen.Navigator;
@@ -23,7 +24,7 @@ public class FirstNewsItem implements RvItem {
 
     @Override
     public void bind(RvMainAdapter.ViewHolder holder) {
-        holder.viewDataBinding.setVariable(3, mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Applied now so a recycled row shows this item at once.
         holder.viewDataBinding.executePendingBindings();
     }

@@ -2,6 +2,7 @@ package cubes.tvhram.ui.main_screen.rv_items;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.tools.Tools;
 import cubes.tvhram.ui.main_screen.Navigator;
@@ -23,7 +24,7 @@ public class LiveVideoItem implements RvItem {
 
     @Override
     public void bind(RvMainAdapter.ViewHolder holder) {
-        holder.viewDataBinding.setVariable(3, mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Applies the binding now rather than on the next frame.
         holder.viewDataBinding.executePendingBindings();
         Tools.log("tag", "executePendingBindings");

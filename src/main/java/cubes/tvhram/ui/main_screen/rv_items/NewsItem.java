@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.main_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.NewsModelItem;
 import cubes.tvhram.ui.main_screen.Navigator;
@@ -24,7 +25,7 @@ public class NewsItem implements RvItem {
     public void bind(RvMainAdapter.ViewHolder holder) {
         // The id must be one the layout declares, or setVariable returns false and the row stays
         // unbound.
-        holder.viewDataBinding.setVariable(3, mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         holder.viewDataBinding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.main_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.ui.main_screen.RvMainAdapter;
 import cubes.tvhram.ui.main_screen.rv_items_viewmodels.TitleItemViewModel;
@@ -18,7 +19,7 @@ public class TitleItem implements RvItem {
 
     @Override
     public void bind(RvMainAdapter.ViewHolder holder) {
-        holder.viewDataBinding.setVariable(3,mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         holder.viewDataBinding.executePendingBindings();
     }
 

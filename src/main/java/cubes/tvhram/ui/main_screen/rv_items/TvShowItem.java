@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.main_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.TvShowModelItem;
 import cubes.tvhram.ui.main_screen.Navigator;
@@ -22,7 +23,7 @@ public class TvShowItem implements RvItem {
 
     @Override
     public void bind(RvMainAdapter.ViewHolder holder) {
-        holder.viewDataBinding.setVariable(3,mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Applied immediately so a recycled row does not briefly show the previous item.
         holder.viewDataBinding.executePendingBindings();
     }

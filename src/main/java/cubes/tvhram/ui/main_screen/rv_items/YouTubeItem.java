@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.main_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.YouTubeModelItem;
 import cubes.tvhram.ui.main_screen.Navigator;
@@ -24,7 +25,7 @@ public class YouTubeItem implements RvItem {
     public void bind(RvMainAdapter.ViewHolder holder) {
         // This id must match the layout's variable; setVariable returns false for an undeclared
         // one.
-        holder.viewDataBinding.setVariable(3,mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         holder.viewDataBinding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.news_category_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.NewsModelItem;
 import cubes.tvhram.ui.news_category_screen.Navigator;
@@ -18,8 +19,7 @@ public class NewsItem implements RvCategoryNewsItem {
 
     @Override
     public void bind(RvCategoryNewsAdapter.ViewHolder holder) {
-        // 3 is the generated data binding variable id
-        holder.viewDataBinding.setVariable(3, mViewModel);
+        holder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         holder.viewDataBinding.executePendingBindings();
     }
 

@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.tvshow_youtube_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.ui.tvshow_youtube_screen.RvRelatedTvShowsAdapter;
 import cubes.tvhram.ui.tvshow_youtube_screen.view_models.TitleItemViewModel;
@@ -19,7 +20,7 @@ public class TitleItem implements RvTvShowYouTubeItem
     @Override
     public void bind(RvRelatedTvShowsAdapter.ViewHolder viewHolder)
     {
-        viewHolder.viewDataBinding.setVariable(3, mViewModel);
+        viewHolder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Apply now so a recycled holder doesn't briefly show the previous row.
         viewHolder.viewDataBinding.executePendingBindings();
     }

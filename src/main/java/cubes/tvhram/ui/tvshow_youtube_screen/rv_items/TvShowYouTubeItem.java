@@ -1,5 +1,6 @@
 package cubes.tvhram.ui.tvshow_youtube_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.TvShowModelItem;
 import cubes.tvhram.ui.tvshow_youtube_screen.Navigator;
@@ -26,7 +27,7 @@ public class TvShowYouTubeItem implements RvTvShowYouTubeItem
     @Override
     public void bind(RvRelatedTvShowsAdapter.ViewHolder viewHolder)
     {
-        viewHolder.viewDataBinding.setVariable(3, mViewModel);
+        viewHolder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Apply immediately so a recycled holder shows this row's data before the next frame.
         viewHolder.viewDataBinding.executePendingBindings();
     }

@@ -1,8 +1,10 @@
 package cubes.tvhram.ui.tvshows_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.TvShowModelItem;
 import cubes.tvhram.ui.tvshows_screen.Navigator;
+import cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter;
 import cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel;
 
 import java.lang.ref.WeakReference;
@@ -13,15 +15,15 @@ import java.lang.ref.WeakReference;
  */
 public class FirstTvShowItem implements RvCategoryTvShowsItem {
 
-    private cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel mViewModel;
+    private TvShowItemViewModel mViewModel;
 
     public FirstTvShowItem(TvShowModelItem item, WeakReference<Navigator> navigator) {
         mViewModel = new TvShowItemViewModel(item, navigator);
     }
 
     @Override
-    public void bind(cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter.ViewHolder viewHolder) {
-        viewHolder.viewDataBinding.setVariable(3, mViewModel);
+    public void bind(RvTvShowsAdapter.ViewHolder viewHolder) {
+        viewHolder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Bind now so a recycled holder shows this item before it is drawn.
         viewHolder.viewDataBinding.executePendingBindings();
     }

@@ -1,17 +1,15 @@
 package cubes.tvhram.ui.tvshows_screen.rv_items;
 
 import cubes.tvhram.R;
+import cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter;
 
 public class LoadingItem implements RvCategoryTvShowsItem {
-
-    public LoadingItem() {
-    }
 
     /**
      * There is nothing to bind, since the row only shows its layout.
      */
     @Override
-    public void bind(cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter.ViewHolder viewHolder) {
+    public void bind(RvTvShowsAdapter.ViewHolder viewHolder) {
 
     }
 

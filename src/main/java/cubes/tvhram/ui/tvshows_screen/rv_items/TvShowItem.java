@@ -1,8 +1,10 @@
 package cubes.tvhram.ui.tvshows_screen.rv_items;
 
+import cubes.tvhram.BR;
 import cubes.tvhram.R;
 import cubes.tvhram.data.model.TvShowModelItem;
 import cubes.tvhram.ui.tvshows_screen.Navigator;
+import cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter;
 import cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel;
 
 import java.lang.ref.WeakReference;
@@ -12,15 +14,15 @@ import java.lang.ref.WeakReference;
  */
 public class TvShowItem implements RvCategoryTvShowsItem {
 
-    private cubes.tvhram.ui.tvshows_screen.rv_items_viewmodels.TvShowItemViewModel mViewModel;
+    private TvShowItemViewModel mViewModel;
 
     public TvShowItem(TvShowModelItem item, WeakReference<Navigator> navigator) {
         mViewModel = new TvShowItemViewModel(item, navigator);
     }
 
     @Override
-    public void bind(cubes.tvhram.ui.tvshows_screen.RvTvShowsAdapter.ViewHolder viewHolder) {
-        viewHolder.viewDataBinding.setVariable(3, mViewModel);
+    public void bind(RvTvShowsAdapter.ViewHolder viewHolder) {
+        viewHolder.viewDataBinding.setVariable(BR.viewModel, mViewModel);
         // Bind immediately so a reused holder does not show the previous row's data.
         viewHolder.viewDataBinding.executePendingBindings();
     }
