@@ -40,7 +40,7 @@ public final class TestSupport {
         LocalDataSource.destroyInstance();
         RemoteDataSource.destroyInstance();
         LiveVideoPlayer.destroyInstance();
-        clearStatic(SharedPrefs.class, "mInstance");
+        clearStatic(SharedPrefs.class, "sInstance");
         clearStatic(Analytics.class, "sInstance");
         Robolectric.setupContentProvider(PicassoProvider.class);
     }

@@ -460,7 +460,7 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding implement
 
             // sourceId is not checked because refreshCallback, id 1, is the only callback routed
             // here.
-            viewModel.onRefreshCLick();
+            viewModel.onRefreshClick();
         }
     }
     // dirty flag

@@ -164,7 +164,7 @@ public class MainScreenRvLivevideoItemBindingImpl extends MainScreenRvLivevideoI
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            cubes.tvhram.ui.databinding_helper.BindingAdapters.setExoPLayer(this.mboundView1, viewModelPlayer);
+            cubes.tvhram.ui.databinding_helper.BindingAdapters.setExoPlayer(this.mboundView1, viewModelPlayer);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -36,11 +36,11 @@ public class BindingAdapters {
     private static Typeface regularFont;
 
     @BindingAdapter("exo_player")
-    public static void setExoPLayer(PlayerView imageView, SimpleExoPlayer player) {
+    public static void setExoPlayer(PlayerView playerView, SimpleExoPlayer player) {
         // Clearing first makes the view re-attach even when the same player is bound again.
-        imageView.setPlayer(null);
-        imageView.setPlayer(player);
-        imageView.setUseController(false);
+        playerView.setPlayer(null);
+        playerView.setPlayer(player);
+        playerView.setUseController(false);
         Tools.log("tag", "setPlayerToView");
     }
 

@@ -90,7 +90,7 @@ public class DetailsViewModel {
         });
     }
 
-    public void onRefreshCLick(){
+    public void onRefreshClick(){
         // Concatenation gives a new String, so the field notifies and reloads the page even when
         // the text is equal.
         webViewUrl.set(Constants.NEWS_HTML_URL + mNewsId);

@@ -33,9 +33,9 @@ public class RvCategoryNewsAdapter extends RecyclerView.Adapter<RvCategoryNewsAd
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewDataBinding viewDataBinding;
 
-        public ViewHolder(ViewDataBinding v) {
-            super(v.getRoot());
-            viewDataBinding = v;
+        public ViewHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            viewDataBinding = binding;
         }
     }
 
@@ -45,8 +45,8 @@ public class RvCategoryNewsAdapter extends RecyclerView.Adapter<RvCategoryNewsAd
         if (mInflater == null) {
             mInflater = LayoutInflater.from(parent.getContext());
         }
-        ViewDataBinding v = DataBindingUtil.inflate(mInflater, viewType, parent, false);
-        return new ViewHolder(v);
+        ViewDataBinding binding = DataBindingUtil.inflate(mInflater, viewType, parent, false);
+        return new ViewHolder(binding);
     }
 
     @Override

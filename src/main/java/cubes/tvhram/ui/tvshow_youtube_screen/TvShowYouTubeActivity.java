@@ -127,8 +127,8 @@ public class TvShowYouTubeActivity extends AppCompatActivity implements Navigato
                 // fullScreen mode listener
                 youTubePlayer.setOnFullscreenListener(new YouTubePlayer.OnFullscreenListener() {
                     @Override
-                    public void onFullscreen(boolean b) {
-                        if(b){
+                    public void onFullscreen(boolean isFullscreen) {
+                        if(isFullscreen){
                             // Fullscreen lifts the portrait lock so the device may rotate. The
                             // container height is captured only on the first entry, while the
                             // layout is still portrait, and is restored on exit.

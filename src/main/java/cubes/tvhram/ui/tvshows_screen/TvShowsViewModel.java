@@ -82,10 +82,10 @@ public class TvShowsViewModel
                 }
 
                 // A new list is set so the observable field sees a different value and notifies.
-                ArrayList<TvShowModelItem> oldList = new ArrayList<>();
-                oldList.addAll(tvShowItems.get());
-                oldList.addAll(newList);
-                tvShowItems.set(oldList);
+                ArrayList<TvShowModelItem> allItems = new ArrayList<>();
+                allItems.addAll(tvShowItems.get());
+                allItems.addAll(newList);
+                tvShowItems.set(allItems);
             }
 
             @Override

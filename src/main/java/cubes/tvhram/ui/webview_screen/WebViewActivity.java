@@ -115,12 +115,12 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     /**
-     * Today shifted by x days in local time, so 0 gives today's date as year-month-day.
+     * Today shifted by addDays days in local time, so 0 gives today's date as year-month-day.
      */
-    private String getDateString(int x) { //yyyy-MM-dd
+    private String getDateString(int addDays) { //yyyy-MM-dd
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DATE, x);
+        calendar.add(Calendar.DATE, addDays);
         return dateFormat.format(calendar.getTime());
     }
 

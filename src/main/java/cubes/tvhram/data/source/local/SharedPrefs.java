@@ -13,7 +13,7 @@ public class SharedPrefs {
     private static final String FONT_SIZE = "font_size";
     private static final String PRIVACY_CHECKED = "privacy_checked";
 
-    private static SharedPrefs mInstance;
+    private static SharedPrefs sInstance;
     private SharedPreferences mSharedPrefs;
 
     private SharedPrefs(Context context){
@@ -22,10 +22,10 @@ public class SharedPrefs {
     }
 
     public static SharedPrefs getInstance(Context context){
-        if(mInstance == null){
-            mInstance = new SharedPrefs(context);
+        if(sInstance == null){
+            sInstance = new SharedPrefs(context);
         }
-        return mInstance;
+        return sInstance;
     }
 
     public void saveLiveVideoSelection(int selection){

@@ -12,9 +12,9 @@ public class YouTubeItemViewModel {
     public YouTubeModelItem data;
 
     public YouTubeItemViewModel(YouTubeModelItem data,
-                                WeakReference<Navigator> mNavigator) {
+                                WeakReference<Navigator> navigator) {
         this.data = data;
-        this.mNavigator = mNavigator;
+        mNavigator = navigator;
     }
 
     /**

@@ -13,8 +13,8 @@ public class FirstNewsItem implements RvCategoryNewsItem {
 
     private CategoryNewsItemViewModel mViewModel;
 
-    public FirstNewsItem(NewsModelItem newsModelItem, WeakReference<Navigator> mNavigator) {
-        mViewModel = new CategoryNewsItemViewModel(newsModelItem, mNavigator);
+    public FirstNewsItem(NewsModelItem newsModelItem, WeakReference<Navigator> navigator) {
+        mViewModel = new CategoryNewsItemViewModel(newsModelItem, navigator);
     }
 
     @Override

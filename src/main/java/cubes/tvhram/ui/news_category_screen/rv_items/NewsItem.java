@@ -13,8 +13,8 @@ public class NewsItem implements RvCategoryNewsItem {
 
     private CategoryNewsItemViewModel mViewModel;
 
-    public NewsItem(NewsModelItem newsModelItem, WeakReference<Navigator> mNavigator) {
-        mViewModel = new CategoryNewsItemViewModel(newsModelItem, mNavigator);
+    public NewsItem(NewsModelItem newsModelItem, WeakReference<Navigator> navigator) {
+        mViewModel = new CategoryNewsItemViewModel(newsModelItem, navigator);
     }
 
     @Override
