@@ -26,7 +26,7 @@ public class FullScreenLiveVideoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         //black window background, no title, full screen
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         // Window features must be requested before any content is added. This call therefore comes
         // before super.onCreate and setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements Navigator {
                 }
                 // This is read after a settings change to decide whether a newly started player
                 // should play at once.
-                mFirstItemVisible = layoutManager.findFirstVisibleItemPosition() > 1 ? false : true;
+                mFirstItemVisible = layoutManager.findFirstVisibleItemPosition() <= 1;
             }
         });
 

@@ -14,7 +14,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Program schedule with seven day tabs, from two days ago to four days ahead.
@@ -75,8 +74,7 @@ public class ProgramSchemeActivity extends AppCompatActivity {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, addDays);
-        Date date = calendar.getTime();
-        return dateFormat.format(date);
+        return dateFormat.format(calendar.getTime());
     }
 
     /**
@@ -85,8 +83,6 @@ public class ProgramSchemeActivity extends AppCompatActivity {
     private String getDayString(int addDays) {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DATE, addDays);
-        Date date = calendar.getTime();
-        calendar.setTime(date);
         return days[calendar.get(Calendar.DAY_OF_WEEK)];
     }
 

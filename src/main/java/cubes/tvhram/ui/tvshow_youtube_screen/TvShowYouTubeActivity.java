@@ -145,9 +145,9 @@ public class TvShowYouTubeActivity extends AppCompatActivity implements Navigato
                             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
                                     mBinding.youTubeFragmentContainer.getLayoutParams();
-                            // -1 is RelativeLayout.TRUE; the player is centered in the root, which
-                            // now has only the black background around it.
-                            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+                            // The player is centered in the root, which now has only the black
+                            // background around it.
+                            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                             mBinding.youTubeFragmentContainer.setLayoutParams(params);
                         } else {
                             mFullScreenMode = false;
